@@ -1,0 +1,7 @@
+package com.fw.signature.enums;
+
+public enum ResultEnum {
+
+    SUCCESS,
+    ERROR
+}
